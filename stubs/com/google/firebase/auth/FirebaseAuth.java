@@ -41,6 +41,10 @@ public class FirebaseAuth {
         listener.onAuthStateChanged(this);
     }
 
+    public void removeAuthStateListener(@NonNull AuthStateListener listener) {
+        listeners.remove(listener);
+    }
+
     /** Creates the account and signs it in, as Firebase does; an email already taken fails. */
     public Task<AuthResult> createUserWithEmailAndPassword(@NonNull String email, @NonNull String password) {
         if (passwords.containsKey(email)) {

@@ -81,7 +81,8 @@ public class Signin_activity extends AppCompatActivity{
                         // here.
                         if (!task.isSuccessful()){
                             Toast.makeText(Signin_activity.this, "Not sucessfull", Toast.LENGTH_SHORT).show();
-                        }else{
+                        }else if (!isFinishing()){
+                            // Skipped when the auth-state listener has already opened the dashboard and finished this screen.
                             startActivity(new Intent(Signin_activity.this, admin_dashboard.class));
                         }
 
@@ -101,5 +102,11 @@ public class Signin_activity extends AppCompatActivity{
         super.onStart();
         // Registering here repeats the signed-in check each time the screen becomes visible.
         firebaseAuth.addAuthStateListener(authStateListener);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        firebaseAuth.removeAuthStateListener(authStateListener);
     }
 }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,9 +62,22 @@ public class SigninActivityTest {
     public void createdAccountOpensTheAdminPanel() {
         createAccount();
         auth.signOut();
-        Signin_activity activity = start();
+        ActivityController<Signin_activity> controller = Robolectric.buildActivity(Signin_activity.class).setup();
+        controller.pause().stop().start().resume();
+        Signin_activity activity = controller.get();
         logIn(activity, EMAIL, PASSWORD);
         assertOpensAdminPanel(activity);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void stoppedScreenIgnoresLaterSignIn() {
+        createAccount();
+        auth.signOut();
+        ActivityController<Signin_activity> controller = Robolectric.buildActivity(Signin_activity.class).setup();
+        controller.pause().stop();
+        auth.signInWithEmailAndPassword(EMAIL, PASSWORD);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
