@@ -23,7 +23,7 @@ public class firstFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_first, container, false);
         setHasOptionsMenu(true);
-        WebView syllabusWeb = (WebView) view.findViewById(R.id.first201516);
+        WebView syllabusWeb = view.findViewById(R.id.first201516);
         WebSettings webSettings = syllabusWeb.getSettings();
         // Lets scripts inside the asset page run.
         webSettings.setJavaScriptEnabled(true);

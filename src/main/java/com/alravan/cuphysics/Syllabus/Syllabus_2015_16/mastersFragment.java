@@ -22,7 +22,7 @@ public class mastersFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_masters, container, false);
         setHasOptionsMenu(true);
-        WebView syllabusWeb = (WebView) view.findViewById(R.id.masters201516);
+        WebView syllabusWeb = view.findViewById(R.id.masters201516);
         WebSettings webSettings = syllabusWeb.getSettings();
         // Lets scripts inside the asset page run.
         webSettings.setJavaScriptEnabled(true);

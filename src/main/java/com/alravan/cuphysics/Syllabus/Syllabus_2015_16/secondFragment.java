@@ -22,7 +22,7 @@ public class secondFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_second, container, false);
         setHasOptionsMenu(true);
-        WebView syllabusWeb = (WebView) view.findViewById(R.id.second201516);
+        WebView syllabusWeb = view.findViewById(R.id.second201516);
         WebSettings webSettings = syllabusWeb.getSettings();
         // Lets scripts inside the asset page run.
         webSettings.setJavaScriptEnabled(true);

@@ -24,7 +24,7 @@ public class thirdFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_third, container, false);
         setHasOptionsMenu(true);
-        WebView syllabusWeb = (WebView) view.findViewById(R.id.third201516);
+        WebView syllabusWeb = view.findViewById(R.id.third201516);
         WebSettings webSettings = syllabusWeb.getSettings();
         // Lets scripts inside the asset page run.
         webSettings.setJavaScriptEnabled(true);

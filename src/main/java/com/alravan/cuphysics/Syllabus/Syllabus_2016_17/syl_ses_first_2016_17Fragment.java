@@ -24,7 +24,7 @@ public class syl_ses_first_2016_17Fragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = layoutInflater.inflate(R.layout.fragment_syl_ses_first_2016_17, viewGroup, false);
         setHasOptionsMenu(true);
-        WebView syllabusWeb = (WebView) view.findViewById(R.id.first201617);
+        WebView syllabusWeb = view.findViewById(R.id.first201617);
         WebSettings webSettings = syllabusWeb.getSettings();
         // Lets scripts inside the asset page run.
         webSettings.setJavaScriptEnabled(true);
