@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -91,7 +90,7 @@ public class AboutTeachers extends AppCompatActivity {
 
 
                       //open the details page of the clicked teacher
-                     listView.setOnItemClickListener((AdapterView.OnItemClickListener) (parent, view, position, id) -> {
+                     listView.setOnItemClickListener((parent, view, position, id) -> {
 
                          // Each position opens the detail activity for the title at the same
                          // index. Positions come from the adapter, so they stay within 0 to 32 and
